@@ -1,0 +1,6 @@
+package jsystem.sysobj.traffic.emulations;
+
+import jsystem.sysobj.traffic.L23TrafficPortNew;
+
+public abstract class L23TrafficPortEmulations extends L23TrafficPortNew {
+}
